@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Minecraft's Identifier: equal by namespace and path.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-	public String toString() { return namespace + ":" + path; }
 }
