@@ -30,10 +30,6 @@ public class EnderstaffItem extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-        class_1799 itemstack = ar.method_5466();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         EnderstaffRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
         return ar;
     }
