@@ -17,9 +17,7 @@ import net.mcreator.cooladitions.procedures.WitherstaffRightclickedProcedure;
 
 public class CoolAditionsModProcedures {
 
-	public static void load(
-
-	) {
+	public static void load() {
 
 		new NightvisionringRightclickedProcedure();
 		new RegenringRightclickedProcedure();
