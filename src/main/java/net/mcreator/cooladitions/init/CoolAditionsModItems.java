@@ -46,9 +46,8 @@ public class CoolAditionsModItems {
 	public static void load() {
 		CoolAditionsModItems.REGENRING = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(CoolAditionsMod.MODID, "regenring"), new RegenringItem());
-			CoolAditionsModItems.AMETHYSTRING = class_2378.method_10230(class_2378.field_11142,
+		CoolAditionsModItems.AMETHYSTRING = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(CoolAditionsMod.MODID, "amethystring"), new AmethystringItem());
-				
 		CoolAditionsModItems.NIGHTVISIONRING = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(CoolAditionsMod.MODID, "nightvisionring"), new NightvisionringItem());
 		CoolAditionsModItems.SPEEDRING = class_2378.method_10230(class_2378.field_11142,
